@@ -1,0 +1,7 @@
+// Stand-in for the game's ItemGroup.
+package net.minecraft.item;
+
+public class ItemGroup {
+
+    public static final ItemGroup field_78030_b = new ItemGroup();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item item;
+    private final int count;
+
+    public ItemStack(Item item, int count){
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item func_77973_b(){
+        return this.item;
+    }
+
+    public int func_190916_E(){
+        return this.count;
+    }
+
+    @Override
+    public String toString(){
+        return this.count + " " + this.item.getRegistryName();
+    }
+}
