@@ -15,10 +15,6 @@ public class ItemStack {
         return this.item;
     }
 
-    public int func_190916_E(){
-        return this.count;
-    }
-
     @Override
     public String toString(){
         return this.count + " " + this.item.getRegistryName();
