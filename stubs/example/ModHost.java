@@ -57,11 +57,12 @@ public class ModHost {
         File[] files = new File(args[0]).listFiles();
         Arrays.sort(files);
         for(File file : files){
+            IRecipeSerializer<IRecipe> serializer = serializer(file);
             IRecipe recipe = read(file);
             PacketBuffer buffer = new PacketBuffer();
             if(recipe != null)
-                serializer(file).func_199427_a_(buffer, recipe);
-            System.out.println(file.getName() + (recipe == null ? ": skipped" : ": loaded, synced, makes " + serializer(file).func_199426_a_(null, buffer).func_77571_b()));
+                serializer.func_199427_a_(buffer, recipe);
+            System.out.println(file.getName() + (recipe == null ? ": skipped" : ": loaded, synced, makes " + serializer.func_199426_a_(null, buffer).func_77571_b()));
         }
     }
 }

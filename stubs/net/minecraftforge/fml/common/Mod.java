@@ -10,7 +10,7 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
 
-        Bus bus() default Bus.FORGE;
+        Bus bus();
 
         enum Bus {
             FORGE, MOD
