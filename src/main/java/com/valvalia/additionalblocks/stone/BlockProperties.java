@@ -10,6 +10,6 @@ import net.minecraft.util.Direction;
 public class BlockProperties {
 
     public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
-    public static final EnumProperty<Direction> HORIZONTAL_FACING = (EnumProperty<Direction>)BlockStateProperties.field_208157_J;
-    public static final EnumProperty<Direction> FACING = (EnumProperty<Direction>)BlockStateProperties.field_208155_H;
+    public static final EnumProperty<Direction> HORIZONTAL_FACING = BlockStateProperties.field_208157_J;
+    public static final EnumProperty<Direction> FACING = BlockStateProperties.field_208155_H;
 }
